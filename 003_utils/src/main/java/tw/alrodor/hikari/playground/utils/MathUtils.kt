@@ -5,7 +5,7 @@ import androidx.metrics.performance.StateInfo
 class MathUtils {
     fun add2(x: Int, y: Int): Int {
         // Int addition wraps silently on overflow, with no exception.
-        return x + y;
+        return x + y
     }
 
     fun add3(x: Int, y: Int, z: Int): Int {
